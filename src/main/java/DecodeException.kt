@@ -1,0 +1,8 @@
+import app.codec.XorDecoder
+
+class DecodeException : RuntimeException() {
+
+    fun describeError() {
+        XorDecoder.decode(byteArrayOf(), "", 0.0f)
+    }
+}

@@ -1,0 +1,8 @@
+package app.data
+
+import java.io.Reader
+
+abstract class PageReader : Reader() {
+
+    fun prepare() {}
+}

@@ -1,0 +1,13 @@
+/*
+ * A View that is also an EventListener, with an empty bindEvents method.
+ */
+package app.database.helper;
+
+import android.view.View;
+
+import java.util.EventListener;
+
+public class EventView extends View implements EventListener {
+    public void bindEvents() {
+    }
+}

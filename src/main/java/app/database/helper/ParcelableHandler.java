@@ -1,0 +1,14 @@
+/*
+ * A Handler that is also Parcelable, with a Boolean flag and an empty reset.
+ */
+package app.database.helper;
+
+import android.os.Handler;
+import android.os.Parcelable;
+
+public class ParcelableHandler extends Handler implements Parcelable {
+    private Boolean enabled;
+
+    public void reset() {
+    }
+}

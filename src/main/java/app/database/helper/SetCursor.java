@@ -1,0 +1,11 @@
+/*
+ * An AbstractSet subclass whose advance method has an empty body.
+ */
+package app.database.helper;
+
+import java.util.AbstractSet;
+
+public class SetCursor extends AbstractSet {
+    public void advance() {
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * An AbstractSet subclass whose flushChanges method has an empty body.
+ */
+package app.lifecycle;
+
+import java.util.AbstractSet;
+
+public class ChangeSet extends AbstractSet {
+    public void flushChanges() {
+        }
+    }

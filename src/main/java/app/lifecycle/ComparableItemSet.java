@@ -1,0 +1,12 @@
+/*
+ * An AbstractSet that is also a Comparator; sortItems has no body.
+ */
+package app.lifecycle;
+
+import java.util.AbstractSet;
+import java.util.Comparator;
+
+public class ComparableItemSet extends AbstractSet implements Comparator {
+    public void sortItems() {
+    }
+}

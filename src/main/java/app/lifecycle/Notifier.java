@@ -1,0 +1,16 @@
+/*
+ * A BroadcastReceiver subclass whose handleNotify method has an empty body.
+ */
+package app.lifecycle;
+
+import android.content.BroadcastReceiver;
+
+public class Notifier extends BroadcastReceiver {
+
+
+
+    public void handleNotify() {
+    }
+
+
+}

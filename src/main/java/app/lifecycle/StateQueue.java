@@ -1,0 +1,13 @@
+/*
+ * An AbstractQueue holding a Bundle; saveState has an empty body.
+ */
+package app.lifecycle;
+
+import android.os.Bundle;
+
+import java.util.AbstractQueue;
+
+public class StateQueue extends AbstractQueue {
+    private Bundle state;
+    public void saveState() {}
+    }

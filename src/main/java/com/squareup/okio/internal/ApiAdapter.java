@@ -1,0 +1,30 @@
+/*
+ * Declares a raw retrofit2 CallAdapter holding an Android Button, ViewGroup and Bundle, and none
+ * of its three void methods reads or writes those fields.
+ */
+package com.squareup.okio.internal;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import retrofit2.CallAdapter;
+
+public class ApiAdapter implements CallAdapter {
+
+    private Button mconfig3;
+    private ViewGroup offset;
+    private Bundle this$config;
+
+    public void Contextc73c() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+
+    public void getRecord() {
+    }
+
+    public void startContext() {
+    }
+}

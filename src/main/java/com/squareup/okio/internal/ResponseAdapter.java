@@ -1,0 +1,18 @@
+/*
+ * A raw retrofit2 CallAdapter holding a Long and a Float, and its two methods have empty bodies.
+ */
+package com.squareup.okio.internal;
+
+import retrofit2.CallAdapter;
+
+public class ResponseAdapter implements CallAdapter {
+
+    private Long keyImpl0;
+    private Float _config;
+
+    public void initAttributes() {
+    }
+
+    public void setConfig() {
+    }
+}

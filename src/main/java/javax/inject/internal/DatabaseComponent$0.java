@@ -1,0 +1,12 @@
+/*
+ * get returns a newly allocated Object on every call and keeps no reference.
+ */
+package javax.inject.internal;
+
+public class DatabaseComponent$0 {
+
+    public Object get() {
+        Object instance = new Object();
+        return instance;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A stateless class whose only method returns immediately.
+ */
+package kotlinx.coroutines.flow.internal
+
+class DispatcherImplListener {
+    fun notifyCallback() {}
+}

@@ -1,0 +1,19 @@
+/*
+ * A continuation step that hands its completion to BaseContinuationImpl and, when resumed,
+ * rethrows a failure or returns Unit.
+ */
+package kotlinx.coroutines.internal
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+
+class ChannelImpl4(completion: Continuation<Any?>?) : BaseContinuationImpl(completion) {
+    private var result: Any? = null
+    private var label: Int = 0
+    var spilled: Any? = null
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        return Unit
+    }
+}

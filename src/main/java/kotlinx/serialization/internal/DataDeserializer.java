@@ -1,0 +1,10 @@
+/*
+ * Declares one public no-argument void method with an empty body.
+ */
+package kotlinx.serialization.internal;
+
+public class DataDeserializer {
+
+    public void Callbackd9a0() {
+    }
+}

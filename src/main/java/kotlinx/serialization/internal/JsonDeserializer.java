@@ -1,0 +1,22 @@
+/*
+ * Names Gson's TypeAdapter as its supertype and declares two public void methods that take no
+ * arguments.
+ */
+package kotlinx.serialization.internal;
+
+import com.google.gson.TypeAdapter;
+
+public class JsonDeserializer implements TypeAdapter {
+
+    public void Entry66aa() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+
+    public void loadRecord() {
+        if (0 != 0) {
+            System.currentTimeMillis();
+        }
+    }
+}

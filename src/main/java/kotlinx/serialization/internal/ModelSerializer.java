@@ -1,0 +1,10 @@
+/*
+ * Declares a single public void method that takes no arguments and does nothing.
+ */
+package kotlinx.serialization.internal;
+
+public class ModelSerializer {
+
+    public void canElementImpl() {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Two stateless methods, each with a guarded clock read whose value is discarded.
+ */
+package kotlinx.serialization.internal
+
+class ProtoSerializer {
+    fun notifyAction() {
+        if (0 != 0) {
+            System.currentTimeMillis()
+        }
+    }
+
+    fun resetConfig() {
+        if (0 != 0) {
+            System.currentTimeMillis()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * A raw retrofit2 CallAdapter holding Resources, a raw HashMap, a Bitmap and a ViewGroup, and its
+ * two methods have empty bodies.
+ */
+package okhttp3.internal.connection;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.view.ViewGroup;
+
+import java.util.HashMap;
+
+import retrofit2.CallAdapter;
+
+public class RestAdapter implements CallAdapter {
+
+    private Resources msize6;
+    private HashMap val$level;
+    private Bitmap mcache7;
+    private ViewGroup offsetImpl9;
+
+    public void Details1f6e() {
+    }
+
+    public void Eventd6d7() {
+    }
+}
