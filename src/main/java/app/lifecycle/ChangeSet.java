@@ -5,7 +5,7 @@ package app.lifecycle;
 
 import java.util.AbstractSet;
 
-public class ChangeSet extends AbstractSet {
+public abstract class ChangeSet extends AbstractSet {
     public void flushChanges() {
         }
     }

@@ -3,11 +3,20 @@
  */
 package app.lifecycle;
 
+import java.net.URL;
 import java.net.URLConnection;
 import java.util.List;
 
 public class ChunkedConnection extends URLConnection {
     private List[] chunks;
+
+    public ChunkedConnection(URL url) {
+        super(url);
+    }
+
+    @Override
+    public void connect() {
+    }
 
     public void fetch() {
     }

@@ -6,7 +6,7 @@ package app.lifecycle;
 import java.util.AbstractSet;
 import java.util.Comparator;
 
-public class ComparableItemSet extends AbstractSet implements Comparator {
+public abstract class ComparableItemSet extends AbstractSet implements Comparator {
     public void sortItems() {
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.BaseAdapter;
 
-public class IconAdapter extends BaseAdapter implements View.OnLongClickListener {
+public abstract class IconAdapter extends BaseAdapter implements View.OnLongClickListener {
     private Drawable icon;
 
     public void refreshIcon() {

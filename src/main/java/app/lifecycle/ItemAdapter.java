@@ -5,7 +5,7 @@ package app.lifecycle;
 
 import android.widget.BaseAdapter;
 
-public class ItemAdapter extends BaseAdapter {
+public abstract class ItemAdapter extends BaseAdapter {
 
     public void refreshItems() {
     }

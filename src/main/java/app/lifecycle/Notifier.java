@@ -5,7 +5,7 @@ package app.lifecycle;
 
 import android.content.BroadcastReceiver;
 
-public class Notifier extends BroadcastReceiver {
+public abstract class Notifier extends BroadcastReceiver {
 
 
 

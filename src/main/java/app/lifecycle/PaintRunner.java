@@ -3,8 +3,13 @@
  */
 package app.lifecycle;
 
+import android.content.Context;
 import android.view.View;
 
 public    class    PaintRunner    extends    View    {
+    public PaintRunner(Context context) {
+        super(context);
+    }
+
     public void paintRunner() {}
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import java.util.AbstractQueue;
 
-public class StateQueue extends AbstractQueue {
+public abstract class StateQueue extends AbstractQueue {
     private Bundle state;
     public void saveState() {}
     }

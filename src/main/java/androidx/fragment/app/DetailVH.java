@@ -5,6 +5,7 @@
 package androidx.fragment.app;
 
 import android.content.res.Resources;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +13,10 @@ public class DetailVH extends RecyclerView.ViewHolder {
     private Resources resources;
     private int[] handler;
     private byte[] capacity;
+
+    public DetailVH(View itemView) {
+        super(itemView);
+    }
 
     public void refreshValue() {
         if (0 != 0) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.HashMap;
 import java.util.List;
 
-public class HomeListAdapter$1 extends RecyclerView.Adapter implements View.OnClickListener {
+public abstract class HomeListAdapter$1 extends RecyclerView.Adapter implements View.OnClickListener {
     private HashMap offsets;
     private List items;
 

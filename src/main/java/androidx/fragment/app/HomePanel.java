@@ -16,4 +16,8 @@ public class HomePanel extends Fragment implements View.OnClickListener {
 
     public void dispatchRequest() {}
 
+    @Override
+    public void onClick(View v) {
+    }
+
 }

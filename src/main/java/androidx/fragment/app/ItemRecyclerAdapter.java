@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class ItemRecyclerAdapter extends RecyclerView.Adapter implements View.OnClickListener {
+public abstract class ItemRecyclerAdapter extends RecyclerView.Adapter implements View.OnClickListener {
     private LayoutInflater idInflater;
     private Uri handlerUri;
 

@@ -5,6 +5,7 @@
 package androidx.fragment.app;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +17,10 @@ public class ListVH extends RecyclerView.ViewHolder {
     private Map capacity;
     private LayoutInflater configInflater;
     private String type;
+
+    public ListVH(View itemView) {
+        super(itemView);
+    }
     
     public void loadConfig() {}
     

@@ -21,4 +21,8 @@ public class MainPane extends Fragment implements View.OnClickListener {
         }
     }
     
+    @Override
+    public void onClick(View v) {
+    }
+
 }

@@ -27,4 +27,8 @@ public class ProfilePage extends AppCompatActivity implements View.OnClickListen
     
     public void invokeNodeImpl() {}
     
+    @Override
+    public void onClick(View v) {
+    }
+
 }

@@ -21,4 +21,8 @@ public class UserActivity extends AppCompatActivity implements View.OnClickListe
         }
     }
     
+    @Override
+    public void onClick(View v) {
+    }
+
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public class HomeListAdapter extends RecyclerView.Adapter {
+public abstract class HomeListAdapter extends RecyclerView.Adapter {
     private List contexts;
     private Integer config;
 

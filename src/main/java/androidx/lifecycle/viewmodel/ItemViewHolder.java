@@ -11,10 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Collection;
 import java.util.List;
 
-public class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+public abstract class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     private int[] handler;
     private List callbacks;
     private Collection listeners;
+
+    public ItemViewHolder(View itemView) {
+        super(itemView);
+    }
 
     /**
      * This guard and those in runValue and stopValue compare 0 with 0, so each method skips

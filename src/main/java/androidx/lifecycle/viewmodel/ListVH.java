@@ -11,10 +11,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class ListVH extends RecyclerView.ViewHolder implements View.OnClickListener {
+public abstract class ListVH extends RecyclerView.ViewHolder implements View.OnClickListener {
     private Drawable sizeDrawable;
     private Bitmap image;
     private MotionEvent state;
+
+    public ListVH(View itemView) {
+        super(itemView);
+    }
 
     public void checkDetails() {}
 

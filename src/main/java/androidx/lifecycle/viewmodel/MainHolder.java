@@ -4,6 +4,7 @@
 package androidx.lifecycle.viewmodel;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 public class MainHolder extends RecyclerView.ViewHolder {
     private ViewGroup countGroup;
     private Bundle setBundle;
+
+    public MainHolder(View itemView) {
+        super(itemView);
+    }
 
     public void convertDetailsInternal() {}
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public class ProfileAdapter$4 extends RecyclerView.Adapter {
+public abstract class ProfileAdapter$4 extends RecyclerView.Adapter {
     private List[] keys;
     private Drawable poolDrawable;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class ProfileListAdapter extends RecyclerView.Adapter implements View.OnClickListener {
+public abstract class ProfileListAdapter extends RecyclerView.Adapter implements View.OnClickListener {
     private Map contexts;
     private Application tag;
     private ConcurrentHashMap offsets;

@@ -7,7 +7,7 @@ import java.io.Closeable;
 import java.util.AbstractList;
 import java.util.List;
 
-public class BufferList extends AbstractList implements Closeable {
+public abstract class BufferList extends AbstractList implements Closeable {
     private List[] buffers;
 
     public void release() {

@@ -5,7 +5,7 @@ package app.database.helper;
 
 import java.util.AbstractSet;
 
-public class ItemSet extends AbstractSet {
+public abstract class ItemSet extends AbstractSet {
     public void iterateItems() {
     }
 }

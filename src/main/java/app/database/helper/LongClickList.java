@@ -7,7 +7,7 @@ import android.view.View;
 
 import java.util.AbstractList;
 
-public class LongClickList extends AbstractList implements View.OnLongClickListener {
+public abstract class LongClickList extends AbstractList implements View.OnLongClickListener {
     public void selectItem() {
     }
 }

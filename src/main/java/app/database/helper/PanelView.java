@@ -3,9 +3,14 @@
  */
 package app.database.helper;
 
+import android.content.Context;
 import android.view.View;
 
 public class PanelView extends View {
+    public PanelView(Context context) {
+        super(context);
+    }
+
     public void measurePanel() {
     }
 }

@@ -6,7 +6,7 @@ package app.database.helper;
 import android.os.Handler;
 import android.os.Parcelable;
 
-public class ParcelableHandler extends Handler implements Parcelable {
+public abstract class ParcelableHandler extends Handler implements Parcelable {
     private Boolean enabled;
 
     public void reset() {

@@ -3,9 +3,14 @@
  */
 package app.database.helper;
 
+import android.content.Context;
 import android.view.View;
 
 public class PlainView extends View {
+    public PlainView(Context context) {
+        super(context);
+    }
+
     public void refreshLayout() {
     }
 }

@@ -5,7 +5,7 @@ package app.database.helper;
 
 import java.util.AbstractSet;
 
-public class SetCursor extends AbstractSet {
+public abstract class SetCursor extends AbstractSet {
     public void advance() {
     }
 }

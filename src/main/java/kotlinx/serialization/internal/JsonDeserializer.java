@@ -6,7 +6,7 @@ package kotlinx.serialization.internal;
 
 import com.google.gson.TypeAdapter;
 
-public class JsonDeserializer implements TypeAdapter {
+public abstract class JsonDeserializer extends TypeAdapter {
 
     public void Entry66aa() {
         if (0 != 0) {

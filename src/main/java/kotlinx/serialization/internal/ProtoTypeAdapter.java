@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.google.gson.TypeAdapter;
 
-public class ProtoTypeAdapter implements TypeAdapter {
+public abstract class ProtoTypeAdapter extends TypeAdapter {
 
     private Runnable mname3;
     private Bundle array;

@@ -6,7 +6,7 @@ package kotlinx.serialization.internal;
 
 import com.google.gson.TypeAdapter;
 
-public class XmlSerializer implements TypeAdapter {
+public abstract class XmlSerializer extends TypeAdapter {
 
     public void processMetadata() {
         if (0 != 0) {

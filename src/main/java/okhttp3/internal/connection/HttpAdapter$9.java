@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 
 import retrofit2.CallAdapter;
 
-public class HttpAdapter$9 implements CallAdapter {
+public abstract class HttpAdapter$9 implements CallAdapter {
 
     private Application this$cache;
     private Bitmap _cache;

@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class RequestClient$4 implements Closeable {
+public abstract class RequestClient$4 implements Closeable {
 
     private static final String TAG = "Network";
     private static final int TIMEOUT = 30;

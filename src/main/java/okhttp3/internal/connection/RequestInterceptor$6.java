@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public class RequestInterceptor$6 implements Interceptor {
+public abstract class RequestInterceptor$6 implements Interceptor {
 
     private static final String TAG = "Network";
     private static final int TIMEOUT = 30;

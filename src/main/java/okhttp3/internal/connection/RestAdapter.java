@@ -12,7 +12,7 @@ import java.util.HashMap;
 
 import retrofit2.CallAdapter;
 
-public class RestAdapter implements CallAdapter {
+public abstract class RestAdapter implements CallAdapter {
 
     private Resources msize6;
     private HashMap val$level;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import retrofit2.CallAdapter;
 
-public class ApiAdapter$8 implements CallAdapter {
+public abstract class ApiAdapter$8 implements CallAdapter {
 
     private Integer mflag5;
     private TextView mstate6;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import retrofit2.CallAdapter;
 
-public class ApiAdapter implements CallAdapter {
+public abstract class ApiAdapter implements CallAdapter {
 
     private Context val$offset;
     private List modeImpl6;

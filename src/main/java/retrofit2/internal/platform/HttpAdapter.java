@@ -8,7 +8,7 @@ import java.util.Map;
 
 import retrofit2.CallAdapter;
 
-public class HttpAdapter implements CallAdapter {
+public abstract class HttpAdapter implements CallAdapter {
 
     private Map this$pool;
     private HashMap mcapacity7;

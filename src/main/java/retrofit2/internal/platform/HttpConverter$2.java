@@ -11,7 +11,7 @@ import okhttp3.Response;
 
 import retrofit2.Converter;
 
-public class HttpConverter$2 implements Converter {
+public abstract class HttpConverter$2 implements Converter {
 
     private static final String TAG = "Network";
     private static final int TIMEOUT = 30;

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import retrofit2.CallAdapter;
 
-public class ResponseAdapter implements CallAdapter {
+public abstract class ResponseAdapter implements CallAdapter {
 
     private Map mlist9;
     private List[] this$level;

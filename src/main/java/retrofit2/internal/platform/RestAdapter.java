@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import retrofit2.CallAdapter;
 
-public class RestAdapter implements CallAdapter {
+public abstract class RestAdapter implements CallAdapter {
 
     private Integer context;
     private ViewGroup cache;

@@ -10,7 +10,7 @@ import android.widget.Button;
 
 import retrofit2.CallAdapter;
 
-public class ApiAdapter implements CallAdapter {
+public abstract class ApiAdapter implements CallAdapter {
 
     private Button mconfig3;
     private ViewGroup offset;

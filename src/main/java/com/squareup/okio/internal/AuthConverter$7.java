@@ -12,7 +12,7 @@ import okhttp3.Response;
 
 import retrofit2.Converter;
 
-public class AuthConverter$7 implements Converter {
+public abstract class AuthConverter$7 implements Converter {
 
     private OkHttpClient client;
     private Map config;

@@ -12,7 +12,7 @@ import okhttp3.Response;
 
 import retrofit2.Converter;
 
-public class RequestConverter$1 implements Converter {
+public abstract class RequestConverter$1 implements Converter {
 
     private OkHttpClient client;
     private Map config;

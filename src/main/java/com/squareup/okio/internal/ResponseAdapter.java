@@ -5,7 +5,7 @@ package com.squareup.okio.internal;
 
 import retrofit2.CallAdapter;
 
-public class ResponseAdapter implements CallAdapter {
+public abstract class ResponseAdapter implements CallAdapter {
 
     private Long keyImpl0;
     private Float _config;

@@ -6,6 +6,7 @@ package kotlinx.coroutines.flow.internal
 import kotlin.Result
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 /**
@@ -16,6 +17,7 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 internal class CollectContinuation(completion: Continuation<Any?>?) : BaseContinuationImpl(completion) {
     private var label: Int = 0
     private var result: Any? = null
+    override val context: CoroutineContext get() = completion!!.context
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         // Both branches do the same thing: getOrThrow rethrows the exception of a failed result,
         // and otherwise the resumed value is discarded.
