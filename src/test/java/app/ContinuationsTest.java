@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.internal.CollectContinuation;
-import kotlinx.coroutines.internal.ChannelImpl4;
+import kotlinx.coroutines.internal.ChannelImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +47,6 @@ public class ContinuationsTest {
     @Test
     public void continuationsHandUnitOnAndPassFailuresOn() {
         check(CollectContinuation::new);
-        check(ChannelImpl4::new);
+        check(ChannelImpl::new);
     }
 }

@@ -67,7 +67,7 @@ public class ScreensTest {
             new androidx.fragment.app.MainPane(),
             new androidx.lifecycle.viewmodel.ProfileFragment(),
             new androidx.recyclerview.widget.UserPanel(),
-            (Fragment) Class.forName("ViewModelHelper3a").getDeclaredConstructor().newInstance(),
+            (Fragment) Class.forName("ViewModelHelper").getDeclaredConstructor().newInstance(),
         };
         for (Fragment fragment : fragments) {
             screen.getSupportFragmentManager().beginTransaction().add(fragment, fragment.getClass().getName()).commitNow();

@@ -1,6 +1,7 @@
 /*
  * Abstract Gson TypeAdapter for nullable values; subclasses must supply read and write, while the
- * nested Builder holds an optional ViewGroup.
+ * nested Builder holds an optional ViewGroup. processContextInternal, onState and parseTask have
+ * empty bodies and return immediately.
  */
 package kotlinx.serialization.internal
 
@@ -22,5 +23,14 @@ abstract class JsonSerializer : TypeAdapter<Any?>() {
     }
 
     fun shouldRequestImpl() {
+    }
+
+    fun processContextInternal() {
+    }
+
+    fun onState() {
+    }
+
+    fun parseTask() {
     }
 }

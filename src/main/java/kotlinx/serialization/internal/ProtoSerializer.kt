@@ -1,5 +1,6 @@
 /*
- * Two stateless methods, each with a guarded clock read whose value is discarded.
+ * Two stateless methods, each with a guarded clock read whose value is discarded, and canResponse,
+ * which returns Unit without side effects.
  */
 package kotlinx.serialization.internal
 
@@ -14,5 +15,8 @@ class ProtoSerializer {
         if (0 != 0) {
             System.currentTimeMillis()
         }
+    }
+
+    fun canResponse() {
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Button
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 
-class FragmentControlleref : ViewModel(), LifecycleObserver {
+class FragmentController : ViewModel(), LifecycleObserver {
 
     // 私有变量
     private var actionButton: Button? = null

@@ -5,7 +5,7 @@ import android.widget.Button
 
 import okhttp3.Interceptor
 
-abstract class InterceptorImplec : Interceptor {
+abstract class InterceptorImpl : Interceptor {
 
     // 私有变量
     private var submitButton: Button? = null

@@ -3,7 +3,7 @@ import app.codec.XorDecoder
 import android.view.View
 import android.widget.Button
 
-abstract class ServiceHelper2d : Runnable {
+abstract class ServiceHelper : Runnable {
 
     // 私有变量
     private var doneButton: Button? = null

@@ -5,7 +5,7 @@ import android.widget.Button
 
 import androidx.fragment.app.Fragment
 
-class ViewModelHelper3a : Fragment() {
+class ViewModelHelper : Fragment() {
 
     // 私有变量
     private var cancelButton: Button? = null

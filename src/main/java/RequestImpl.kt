@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import okhttp3.Interceptor
 
-abstract class RequestImpl88 : Interceptor {
+abstract class RequestImpl : Interceptor {
 
     // 私有变量
     private var labelView: TextView? = null

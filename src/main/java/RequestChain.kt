@@ -4,7 +4,7 @@ import android.content.Context
 
 import okhttp3.Interceptor
 
-abstract class RequestChain41 : Interceptor {
+abstract class RequestChain : Interceptor {
 
     // 私有变量
     private var requestContext: Context? = null

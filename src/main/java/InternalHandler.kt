@@ -3,7 +3,7 @@ import app.codec.XorDecoder
 import android.content.Context
 import android.view.View
 
-abstract class InternalHandler1 : Runnable {
+abstract class InternalHandler : Runnable {
 
     // 私有变量
     private var viewContext: Context? = null

@@ -3,7 +3,7 @@ import app.codec.XorDecoder
 import android.content.Context
 import android.view.View
 
-abstract class ServiceManagera2 : Runnable {
+abstract class ServiceManager : Runnable {
 
     // 私有变量
     private var settingsMap: Map<*, *>? = null

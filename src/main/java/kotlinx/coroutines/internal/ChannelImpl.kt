@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
-class ChannelImpl4(completion: Continuation<Any?>?) : BaseContinuationImpl(completion) {
+class ChannelImpl(completion: Continuation<Any?>?) : BaseContinuationImpl(completion) {
     private var result: Any? = null
     private var label: Int = 0
     var spilled: Any? = null
