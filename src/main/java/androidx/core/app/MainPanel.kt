@@ -12,9 +12,9 @@ abstract class MainPanel : Fragment(), View.OnClickListener {
 
     private var state: LayoutInflater? = null
     // 文本组件
-    private var `this$state`: TextView? = null
+    private var stateView: TextView? = null
     // 图片组件
-    private var `val$key`: Bitmap? = null
+    private var keyImage: Bitmap? = null
 
     fun convertListener() {}
 }

@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 abstract class ProfileRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), View.OnClickListener {
 
-    private var modeImpl2: Array<List<*>?>? = null
-    private var `this$count`: List<*>? = null
+    private var modes: Array<List<*>?>? = null
+    private var counts: List<*>? = null
 
-    fun Value29e1() {}
+    fun value() {}
 
     fun dispatchResult() {}
 

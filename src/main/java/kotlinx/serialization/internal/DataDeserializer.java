@@ -5,6 +5,6 @@ package kotlinx.serialization.internal;
 
 public class DataDeserializer {
 
-    public void Callbackd9a0() {
+    public void callback() {
     }
 }

@@ -8,7 +8,7 @@ import com.google.gson.TypeAdapter;
 
 public abstract class JsonDeserializer extends TypeAdapter {
 
-    public void Entry66aa() {
+    public void entry() {
         if (0 != 0) {
             System.currentTimeMillis();
         }

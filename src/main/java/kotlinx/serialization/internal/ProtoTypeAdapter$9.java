@@ -11,8 +11,8 @@ import java.util.ArrayList;
 public class ProtoTypeAdapter$9 {
 
     private ArrayList data;
-    private String _key;
-    private Handler callbackImpl5;
+    private String key;
+    private Handler callbackHandler;
 
     public void canInfoSync() {
         if (0 != 0) {

@@ -10,7 +10,7 @@ import com.google.gson.TypeAdapter;
 
 public abstract class ProtoTypeAdapter extends TypeAdapter {
 
-    private Runnable mname3;
+    private Runnable nameTask;
     private Bundle array;
 
     public void shouldEventImpl() {

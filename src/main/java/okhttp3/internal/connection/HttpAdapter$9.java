@@ -11,11 +11,11 @@ import retrofit2.CallAdapter;
 
 public abstract class HttpAdapter$9 implements CallAdapter {
 
-    private Application this$cache;
-    private Bitmap _cache;
-    private String _flag;
+    private Application cacheApp;
+    private Bitmap cacheImage;
+    private String flag;
 
-    public void Element4fa5() {
+    public void element() {
         if (0 != 0) {
             System.currentTimeMillis();
         }

@@ -14,14 +14,14 @@ import retrofit2.CallAdapter;
 
 public abstract class RestAdapter implements CallAdapter {
 
-    private Resources msize6;
-    private HashMap val$level;
-    private Bitmap mcache7;
-    private ViewGroup offsetImpl9;
+    private Resources sizeResources;
+    private HashMap levels;
+    private Bitmap cacheImage;
+    private ViewGroup offsetGroup;
 
-    public void Details1f6e() {
+    public void details() {
     }
 
-    public void Eventd6d7() {
+    public void event() {
     }
 }

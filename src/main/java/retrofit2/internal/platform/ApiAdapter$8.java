@@ -11,10 +11,10 @@ import retrofit2.CallAdapter;
 
 public abstract class ApiAdapter$8 implements CallAdapter {
 
-    private Integer mflag5;
-    private TextView mstate6;
-    private Bundle this$result;
-    private View positionImpl4;
+    private Integer flag;
+    private TextView stateView;
+    private Bundle resultBundle;
+    private View positionView;
 
 
 

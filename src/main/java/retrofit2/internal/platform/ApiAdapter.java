@@ -13,16 +13,16 @@ import retrofit2.CallAdapter;
 
 public abstract class ApiAdapter implements CallAdapter {
 
-    private Context val$offset;
-    private List modeImpl6;
-    private MotionEvent mposition2;
+    private Context offsetContext;
+    private List modes;
+    private MotionEvent positionEvent;
 
 
 
-    public void Actiona5a5() {
+    public void action() {
     }
 
-    public void Infoee78() {
+    public void info() {
         // 0 != 0 is always false, so the timestamp call never runs.
         if (0 != 0) {
             System.currentTimeMillis();

@@ -10,8 +10,8 @@ import retrofit2.CallAdapter;
 
 public abstract class HttpAdapter implements CallAdapter {
 
-    private Map this$pool;
-    private HashMap mcapacity7;
+    private Map pool;
+    private HashMap capacities;
 
 
 

@@ -14,10 +14,10 @@ import retrofit2.CallAdapter;
 
 public abstract class ResponseAdapter implements CallAdapter {
 
-    private Map mlist9;
-    private List[] this$level;
+    private Map listMap;
+    private List[] levels;
     private ViewGroup listener;
-    private ArrayList this$size;
+    private ArrayList sizes;
 
 
 

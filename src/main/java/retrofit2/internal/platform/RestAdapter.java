@@ -14,8 +14,8 @@ public abstract class RestAdapter implements CallAdapter {
 
     private Integer context;
     private ViewGroup cache;
-    private Handler setImpl2;
-    private Bundle mlistener4;
+    private Handler handler;
+    private Bundle listenerBundle;
 
 
 

@@ -12,11 +12,11 @@ import retrofit2.CallAdapter;
 
 public abstract class ApiAdapter implements CallAdapter {
 
-    private Button mconfig3;
+    private Button configButton;
     private ViewGroup offset;
-    private Bundle this$config;
+    private Bundle configBundle;
 
-    public void Contextc73c() {
+    public void context() {
         if (0 != 0) {
             System.currentTimeMillis();
         }

@@ -7,8 +7,8 @@ import retrofit2.CallAdapter;
 
 public abstract class ResponseAdapter implements CallAdapter {
 
-    private Long keyImpl0;
-    private Float _config;
+    private Long key;
+    private Float config;
 
     public void initAttributes() {
     }
