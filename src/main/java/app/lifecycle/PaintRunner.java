@@ -6,7 +6,7 @@ package app.lifecycle;
 import android.content.Context;
 import android.view.View;
 
-public    class    PaintRunner    extends    View    {
+public class PaintRunner extends View {
     public PaintRunner(Context context) {
         super(context);
     }

@@ -6,7 +6,6 @@ package dagger.internal;
 public class NetworkComponent$4 {
 
     public Object get() {
-        Object instance = new Object();
-        return instance;
+        return new Object();
     }
 }

@@ -6,7 +6,6 @@ package javax.inject.internal;
 public class DatabaseComponent$0 {
 
     public Object get() {
-        Object instance = new Object();
-        return instance;
+        return new Object();
     }
 }

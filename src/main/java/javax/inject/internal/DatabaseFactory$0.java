@@ -8,7 +8,6 @@ import javax.inject.Provider;
 public class DatabaseFactory$0 implements Provider {
 
     public Object get() {
-        Object instance = new Object();
-        return instance;
+        return new Object();
     }
 }
